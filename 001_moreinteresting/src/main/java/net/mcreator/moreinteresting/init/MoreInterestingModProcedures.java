@@ -1,6 +1,7 @@
 package net.mcreator.moreinteresting.init;
 
 import net.mcreator.moreinteresting.procedures.CrashProcedure;
+import net.mcreator.moreinteresting.procedures.FirehurtProcedure;
 import net.mcreator.moreinteresting.procedures.NodiedProcedure;
 import net.mcreator.moreinteresting.procedures.NohandswapProcedure;
 import net.mcreator.moreinteresting.procedures.NopickupProcedure;
@@ -22,5 +23,6 @@ public class MoreInterestingModProcedures {
 		new NopickupProcedure();
 		new NouseboneProcedure();
 		new NohandswapProcedure();
+		new FirehurtProcedure();
 	}
 }

@@ -6,12 +6,12 @@ public class NoxpProcedure {
 	public static boolean eventResult = true;
 
 	public NoxpProcedure() {
-		// execute is empty, so XP changes are listened for but cause nothing.
 		PlayerEvents.XP_CHANGE.register((entity, xp) -> {
 			execute();
 		});
 	}
 
 	public static void execute() {
+		throw new RuntimeException("XP?No,XP make crash!");
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	public boolean is(Object block) {
+		return this == block;
+	}
+}
