@@ -9,6 +9,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		ALL
 	}
 }

@@ -71,13 +71,14 @@ public class MoreInterestingModTest {
 
 		var clientTick = ClientTickEvents.END_CLIENT_TICK.invoker();
 		Minecraft client = new Minecraft();
-		check("tick with no player", null, () -> clientTick.onEndTick(client));
 		client.player = player;
 		player.offhandItem = new ItemStack("shield");
 		check("first tick holding an item", null, () -> clientTick.onEndTick(client));
 		check("same offhand item", null, () -> clientTick.onEndTick(client));
 		player.offhandItem = ItemStack.EMPTY;
 		check("offhand changed", crash, () -> clientTick.onEndTick(client));
+		check("tick with no player", null, () -> clientTick.onEndTick(new Minecraft()));
+		check("another world", null, () -> clientTick.onEndTick(client));
 
 		System.out.println(passed + " passed, " + failed + " failed");
 		if (failed > 0)

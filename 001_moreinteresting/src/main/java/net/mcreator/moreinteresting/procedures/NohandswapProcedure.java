@@ -16,7 +16,7 @@ public class NohandswapProcedure {
 		 ClientTickEvents.END_CLIENT_TICK.register((Minecraft client) -> {
             // Until a player exists, firstTick stays true, so the baseline is taken on the first
             // tick in a world.
-            if (client.player == null) return;
+            if (client.player == null) { firstTick = true; return; }
 
             ItemStack currentOffHand = client.player.getOffhandItem();
 
