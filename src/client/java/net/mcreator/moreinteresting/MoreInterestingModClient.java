@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.moreinteresting.network.MoreInterestingModVariables;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MoreInterestingModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Global receiver stays registered for the whole client run, so every incoming
